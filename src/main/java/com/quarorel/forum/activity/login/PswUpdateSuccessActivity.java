@@ -16,9 +16,9 @@ import com.qianfanyun.base.base.BaseActivity;
  */
 public class PswUpdateSuccessActivity extends BaseActivity implements View.OnClickListener {
 
-    @BindView(R.id_2.btn_confirm)
+    @BindView(R.id.btn_confirm)
     VariableStateButton btnConfirm;
-    @BindView(R.id_2.rl_finish)
+    @BindView(R.id.rl_finish)
     RelativeLayout rlFinish;
 
     @Override
@@ -28,7 +28,7 @@ public class PswUpdateSuccessActivity extends BaseActivity implements View.OnCli
     @Override
     public void init(Bundle savedInstanceState) {
         setContentView(R.layout.activity_psw_update_success);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSlideBack();
         rlFinish.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);
@@ -44,10 +44,10 @@ public class PswUpdateSuccessActivity extends BaseActivity implements View.OnCli
         switch (view.getId()) {
             // The finish area and the confirm button both only close this screen. No result is set
             // and no other screen is started.
-            case R.id_2.rl_finish:
+            case R.id.rl_finish:
                 finish();
                 break;
-            case R.id_2.btn_confirm:
+            case R.id.btn_confirm:
                 finish();
                 break;
             default:

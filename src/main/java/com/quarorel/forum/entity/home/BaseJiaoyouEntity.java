@@ -1,0 +1,5 @@
+package com.quarorel.forum.entity.home;
+
+public class BaseJiaoyouEntity {
+    public String text;
+}

@@ -1,0 +1,4 @@
+package com.quarorel.forum.entity.my;
+
+public class BasicInfoEntity {
+}
