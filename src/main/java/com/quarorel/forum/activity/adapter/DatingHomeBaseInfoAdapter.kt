@@ -27,7 +27,7 @@ class DatingHomeBaseInfoAdapter(private var mContext: Context, private var entit
         myHolder.textView.text = baseInfo?.text;
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var view: View = LayoutInflater.from(mContext).inflate(R.layout.item_base_info, parent, false)
 
         return MyHolder(view)
