@@ -22,9 +22,7 @@ class DatingHomeBaseInfoAdapter(private var mContext: Context, private var entit
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder always returns MyHolder, whatever the view
         // type.
-        var myHolder: MyHolder = holder as MyHolder
-        var baseInfo = entities?.get(position)
-        myHolder.textView.text = baseInfo?.text;
+        (holder as MyHolder).textView.text = entities?.get(position)?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
