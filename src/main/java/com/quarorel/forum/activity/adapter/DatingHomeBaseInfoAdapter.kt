@@ -37,7 +37,7 @@ class DatingHomeBaseInfoAdapter(private var mContext: Context, private var entit
     }
 
     fun setData(datas: List<BaseJiaoyouEntity>?) {
-        entities = datas;
+        entities = datas
         // The whole list is replaced, so every row is rebound.
         notifyDataSetChanged()
     }
